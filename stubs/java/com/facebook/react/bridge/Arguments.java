@@ -1,0 +1,9 @@
+// Stand-in for React Native's bridge: the real react-android needs Android-only native libraries
+// that cannot load on the JVM. It holds only what this project's code uses.
+package com.facebook.react.bridge;
+
+public class Arguments {
+    public static WritableMap createMap() {
+        return new JavaOnlyMap();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for React Native's bridge: the real react-android needs Android-only native libraries
+// that cannot load on the JVM. It holds only what this project's code uses.
+package com.facebook.react.bridge;
+
+public interface WritableMap extends ReadableMap {
+    void putDouble(String key, double value);
+}

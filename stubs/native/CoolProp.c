@@ -88,6 +88,8 @@ JNIEXPORT jdouble JNICALL Java_com_pelvetia_CoolProp_CoolPropJNI_HAPropsSI(JNIEn
     if (!(RH >= 0 && RH <= 1)) return fail(env, "RH must be within 0..1", NULL);
 
     double x_w = RH * saturation_pressure(T) / P;
+    /* Vapour above P, or no saturation pressure above water's critical point, leaves no humid air. */
+    if (!(x_w <= 1)) return fail(env, "RH is out of reach at this T and P", NULL);
     double M = (1 - x_w) * M_AIR + x_w * M_WATER;   /* molar mass of the mixture */
     copy_name(env, output, name, sizeof name);
     if (strcmp(name, "Vha") == 0)   /* volume per kg of humid air */

@@ -19,6 +19,8 @@ public class CalcModuleTest {
     private String rejectedCode;
 
     private void call(JavaOnlyMap data) {
+        resolved = null;
+        rejectedCode = null;
         CalcModule module = (CalcModule) new CalcPackage()
                 .createNativeModules(new ReactApplicationContext(RuntimeEnvironment.getApplication())).get(0);
         module.callCoolProp(data, new Promise() {
@@ -50,10 +52,18 @@ public class CalcModuleTest {
     }
 
     @Test
-    public void missingKeyRejectsWithError() {
+    public void missingKeyOrUnreachableStateRejectsWithError() {
         JavaOnlyMap data = new JavaOnlyMap();
         data.putDouble("P", 101325);
         data.putDouble("T", 293.15);
+        call(data);
+
+        assertNull(resolved);
+        assertEquals("Error", rejectedCode);
+
+        // Saturated vapour at 380 K is above 1 atm: no humid air has RH 1 there.
+        data.putDouble("T", 380);
+        data.putDouble("RH", 1);
         call(data);
 
         assertNull(resolved);

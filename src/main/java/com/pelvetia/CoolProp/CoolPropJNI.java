@@ -14,7 +14,7 @@ public class CoolPropJNI {
    * deletes it. The fluid list is passed as both its address and its wrapper so the vector stays
    * alive until the native side has read it.
    */
-  public final static native long AbstractStateGenerator_get_AbstractState(long cPtr, AbstractStateGenerator jarg1, long jarg2, StringVector jarg2_);
+  public final static native long AbstractStateGenerator_get_AbstractState(long jarg1, AbstractStateGenerator jarg1_, long jarg2, StringVector jarg2_);
 
   public final static native double AbstractState_Bvirial(long jarg1, AbstractState jarg1_);
   public final static native double AbstractState_Cvirial(long jarg1, AbstractState jarg1_);
@@ -139,10 +139,9 @@ public class CoolPropJNI {
   public final static native double AbstractState_fundamental_derivative_of_gas_dynamics(long jarg1, AbstractState jarg1_);
   public final static native double AbstractState_gas_constant(long jarg1, AbstractState jarg1_);
   /**
-   * The CAS-keyed and index-keyed variants share one native name. The first parameter is named
-   * cPtr instead of jarg1, but it plays the same pointer role.
+   * The CAS-keyed and index-keyed variants share one native name.
    */
-  public final static native double AbstractState_get_binary_interaction_double__SWIG_0(long cPtr, AbstractState jarg1, String CAS1, String CAS2, String parameter);
+  public final static native double AbstractState_get_binary_interaction_double__SWIG_0(long jarg1, AbstractState jarg1_, String CAS1, String CAS2, String parameter);
   public final static native double AbstractState_get_binary_interaction_double__SWIG_1(long jarg1, AbstractState jarg1_, long i, long j, String parameter);
   public final static native String AbstractState_get_binary_interaction_string(long jarg1, AbstractState jarg1_, String CAS1, String CAS2, String parameter);
   public final static native double AbstractState_get_fluid_constant(long jarg1, AbstractState jarg1_, long i, int parameter);
@@ -222,9 +221,9 @@ public class CoolPropJNI {
   public final static native double AbstractState_second_saturation_deriv(long jarg1, AbstractState jarg1_, int Of1, int Wrt1, int Wrt2);
   public final static native double AbstractState_second_two_phase_deriv(long jarg1, AbstractState jarg1_, int Of, int Wrt1, int Constant1, int Wrt2, int Constant2);
   public final static native void AbstractState_set_T(long jarg1, AbstractState jarg1_, double T);
-  public final static native void AbstractState_set_binary_interaction_double__SWIG_0(long cPtr, AbstractState jarg1, String CAS1, String CAS2, String parameter, double value);
+  public final static native void AbstractState_set_binary_interaction_double__SWIG_0(long jarg1, AbstractState jarg1_, String CAS1, String CAS2, String parameter, double value);
   public final static native void AbstractState_set_binary_interaction_double__SWIG_1(long jarg1, AbstractState jarg1_, long i, long j, String parameter, double value);
-  public final static native void AbstractState_set_binary_interaction_string__SWIG_0(long cPtr, AbstractState jarg1, String CAS1, String CAS2, String parameter, String value);
+  public final static native void AbstractState_set_binary_interaction_string__SWIG_0(long jarg1, AbstractState jarg1_, String CAS1, String CAS2, String parameter, String value);
   public final static native void AbstractState_set_binary_interaction_string__SWIG_1(long jarg1, AbstractState jarg1_, long i, long j, String parameter, String value);
   public final static native void AbstractState_set_cubic_alpha_C(long jarg1, AbstractState jarg1_, long i, String parameter, double c1, double c2, double c3);
   public final static native void AbstractState_set_fluid_parameter_double(long jarg1, AbstractState jarg1_, long i, String parameter, double value);
@@ -293,11 +292,11 @@ public class CoolPropJNI {
   /**
    * The key is a native enum ordinal and only has meaning alongside config_key_to_string.
    */
-  public final static native int ConfigurationItem_get_key(long cPtr, ConfigurationItem jarg1);
-  public final static native void ConfigurationItem_set_bool(long cPtr, ConfigurationItem jarg1, boolean x);
-  public final static native void ConfigurationItem_set_double(long cPtr, ConfigurationItem jarg1, double x);
-  public final static native void ConfigurationItem_set_integer(long cPtr, ConfigurationItem jarg1, int x);
-  public final static native void ConfigurationItem_set_string(long cPtr, ConfigurationItem jarg1, String x);
+  public final static native int ConfigurationItem_get_key(long jarg1, ConfigurationItem jarg1_);
+  public final static native void ConfigurationItem_set_bool(long jarg1, ConfigurationItem jarg1_, boolean x);
+  public final static native void ConfigurationItem_set_double(long jarg1, ConfigurationItem jarg1_, double x);
+  public final static native void ConfigurationItem_set_integer(long jarg1, ConfigurationItem jarg1_, int x);
+  public final static native void ConfigurationItem_set_string(long jarg1, ConfigurationItem jarg1_, String x);
 
   /**
    * The item's wrapper is passed alongside its address so the item stays alive while being added.
